@@ -25,10 +25,9 @@ public class SearchBarBindingImpl extends ViewDataBinding implements OnClickList
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        View.OnClickListener searchCallback = mSearchCallback;
-        if (searchCallback != null) {
-            searchCallback.onClick(callbackArg_0);
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        if (mSearchCallback != null) {
+            mSearchCallback.onClick(view);
         }
     }
 }

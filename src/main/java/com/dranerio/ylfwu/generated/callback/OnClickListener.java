@@ -13,11 +13,11 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     }
 
     @Override
-    public void onClick(android.view.View callbackArg_0) {
-        this.mListener._internalCallbackOnClick(this.mSourceId, callbackArg_0);
+    public void onClick(android.view.View view) {
+        this.mListener._internalCallbackOnClick(this.mSourceId, view);
     }
 
     public interface Listener {
-        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+        void _internalCallbackOnClick(int sourceId , android.view.View view);
     }
 }
