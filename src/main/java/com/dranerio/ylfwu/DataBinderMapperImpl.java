@@ -363,28 +363,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(22);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "callback");
-      sKeys.put(2, "canLoop");
-      sKeys.put(3, "iconPic");
-      sKeys.put(4, "imageWidth");
-      sKeys.put(5, "linkedPic");
-      sKeys.put(6, "list");
-      sKeys.put(7, "navItem");
-      sKeys.put(8, "notice");
-      sKeys.put(9, "onItemClickCallBack");
-      sKeys.put(10, "onItemClickCallback");
-      sKeys.put(11, "onItemClickListener");
-      sKeys.put(12, "orderStatus");
-      sKeys.put(13, "product");
-      sKeys.put(14, "publish");
-      sKeys.put(15, "publishNavs");
-      sKeys.put(16, "reservation");
-      sKeys.put(17, "searchBar");
-      sKeys.put(18, "searchCallback");
-      sKeys.put(19, "user");
-      sKeys.put(20, "wallet");
-      sKeys.put(21, "youhuiquan");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.callback, "callback");
+      sKeys.put(BR.canLoop, "canLoop");
+      sKeys.put(BR.iconPic, "iconPic");
+      sKeys.put(BR.imageWidth, "imageWidth");
+      sKeys.put(BR.linkedPic, "linkedPic");
+      sKeys.put(BR.list, "list");
+      sKeys.put(BR.navItem, "navItem");
+      sKeys.put(BR.notice, "notice");
+      sKeys.put(BR.onItemClickCallBack, "onItemClickCallBack");
+      sKeys.put(BR.onItemClickCallback, "onItemClickCallback");
+      sKeys.put(BR.onItemClickListener, "onItemClickListener");
+      sKeys.put(BR.orderStatus, "orderStatus");
+      sKeys.put(BR.product, "product");
+      sKeys.put(BR.publish, "publish");
+      sKeys.put(BR.publishNavs, "publishNavs");
+      sKeys.put(BR.reservation, "reservation");
+      sKeys.put(BR.searchBar, "searchBar");
+      sKeys.put(BR.searchCallback, "searchCallback");
+      sKeys.put(BR.user, "user");
+      sKeys.put(BR.wallet, "wallet");
+      sKeys.put(BR.youhuiquan, "youhuiquan");
     }
   }
 
